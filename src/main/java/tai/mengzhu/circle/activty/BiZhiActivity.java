@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.msse.jiao.fjf.sho.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.quexin.pickmedialib.util.permission.PermissionHelper;
 
@@ -41,12 +41,12 @@ public class BiZhiActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
 
 
         rv.setLayoutManager(new GridLayoutManager(mContext, 3));
         // Keep the first 3 equal to the span count of the GridLayoutManager above.
-        rv.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(mContext, 10), e_2.a(mContext, 10)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(mContext, 10), QMUIDisplayHelper.dp2px(mContext, 10)));
         adapter = new Tab3Adapter2(BiZhiModel.getData1());
         rv.setAdapter(adapter);
 
@@ -55,24 +55,24 @@ public class BiZhiActivity extends AdActivity {
         int type = getIntent().getIntExtra("type", -1);
         switch (type) {
             case 1:
-                topbar.o("火影忍者类壁纸");
-                adapter.T(BiZhiModel.getData7());
+                topbar.setTitle("火影忍者类壁纸");
+                adapter.setList(BiZhiModel.getData7());
                 break;
             case 2:
-                topbar.o("蜡笔小新类壁纸");
-                adapter.T(BiZhiModel.getData8());
+                topbar.setTitle("蜡笔小新类壁纸");
+                adapter.setList(BiZhiModel.getData8());
                 break;
             case 3:
-                topbar.o("名侦探柯南类壁纸");
-                adapter.T(BiZhiModel.getData9());
+                topbar.setTitle("名侦探柯南类壁纸");
+                adapter.setList(BiZhiModel.getData9());
                 break;
         }
 
         // A tap opens the preview only from onGranted. A denied request does nothing, and the tap
         // is lost.
-        adapter.Y(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 PermissionHelper.request(BiZhiActivity.this.mActivity, "需要存储权限，用于图片，文件的获取和保存，实现功能", new PermissionHelper.Callback() {
                     @Override
                     public void onDenied() {
@@ -85,7 +85,7 @@ public class BiZhiActivity extends AdActivity {
                         cc.shinichi.library.a preview = cc.shinichi.library.a.l();
                         preview.F(BiZhiActivity.this.mContext);
                         preview.H(position);
-                        preview.G(BiZhiActivity.this.adapter.q());
+                        preview.G(BiZhiActivity.this.adapter.getData());
                         preview.I(true);
                         preview.J(true);
                         preview.K();

@@ -62,7 +62,7 @@ public class ChatActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topBar.j().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         rv1.setLayoutManager(new LinearLayoutManager(mActivity));
 
@@ -74,13 +74,13 @@ public class ChatActivity extends AdActivity {
         adapter = new MoreAdapter();
 
         rv1.setAdapter(adapter);
-        adapter.c(R.id.copy);
-        adapter.V((adapter, view, position) -> {
+        adapter.addChildClickViewIds(R.id.copy);
+        adapter.setOnItemChildClickListener((adapter, view, position) -> {
             copyItemText(adapter, view, position);
         });
 
         // The bar shows the title even when it matches no category.
-        topBar.o(type);
+        topBar.setTitle(type);
 
         // Both the load and the display are posted through topBar. They run on the main thread
         // after initView returns, one queue turn apart.
@@ -99,7 +99,7 @@ public class ChatActivity extends AdActivity {
     }
 
     private void showModels() {
-        adapter.T(models);
+        adapter.setList(models);
     }
 
     private void loadTypeModels() {

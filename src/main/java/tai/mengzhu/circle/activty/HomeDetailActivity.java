@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.b;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.msse.jiao.fjf.sho.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -33,15 +33,15 @@ public class HomeDetailActivity extends AdActivity {
     @Override
     protected void initView() {
         // The back button is added with R.id.topbar_right_btn as its item id.
-        topBar.k(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
         // The key must match the one used in start(). When the extra is missing, title, image and
         // text are left unset rather than failing.
         Data2Model model = (Data2Model) getIntent().getSerializableExtra("Data2Model");
         if (model != null) {
-            topBar.o(model.title);
-            ((h_2) b.u(mContext).r(model.image)
-                    .Q(R.mipmap.ic_launcher))
-                    .p0(img);
+            topBar.setTitle(model.title);
+            ((RequestBuilder) Glide.with(mContext).load(model.image)
+                    .placeholder(R.mipmap.ic_launcher))
+                    .into(img);
 
             doc.setText(model.doc);
         }

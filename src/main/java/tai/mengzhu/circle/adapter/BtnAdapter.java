@@ -36,7 +36,7 @@ public class BtnAdapter extends BaseQuickAdapter<BtnModel, BaseViewHolder> {
         rec.setAdapter(adapter);
         // The lambda captures this row's child adapter, so the click position is resolved against
         // the grid that was tapped.
-        adapter.Y((adapter1, View, position) -> onChildClick(adapter, adapter1, View, position));
+        adapter.setOnItemClickListener((adapter1, View, position) -> onChildClick(adapter, adapter1, View, position));
     }
 
     /**

@@ -32,10 +32,10 @@ public class Tab3ContentAdapter extends BaseQuickAdapter<String, BaseViewHolder>
         child.setLayoutManager(gridLayoutManager);
 
         // Words for this section come from word/<title>.txt
-        String s = FileUtils.readString(FileUtils.openFile("word/" + item + ".txt"));
+        String s = FileUtils.readAssetAsText("word/" + item + ".txt");
         // One pass over the text: "a,,b" becomes "a,b", but "a,,,b" becomes "a,,b".
         s = s.replaceAll(",,", ",");
-        List<String> list = FileUtils.toList(s);
+        List<String> list = FileUtils.splitToList(s);
         // A fresh child adapter per bind keeps a recycled row from showing another section's
         // words.
         WordChildAdapter adapter = new WordChildAdapter(list);
@@ -43,7 +43,7 @@ public class Tab3ContentAdapter extends BaseQuickAdapter<String, BaseViewHolder>
         child.setAdapter(adapter);
         // The lambda captures this row's child adapter, so the position is looked up in the grid
         // that was tapped.
-        adapter.Y((adapter1, View, position) -> onChildClick(adapter, adapter1, View, position));
+        adapter.setOnItemClickListener((adapter1, View, position) -> onChildClick(adapter, adapter1, View, position));
     }
 
     private void onChildClick(WordChildAdapter homeAdapter3, BaseQuickAdapter adapter1, View View, int position) {

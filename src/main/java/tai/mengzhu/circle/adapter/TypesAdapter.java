@@ -21,7 +21,7 @@ public class TypesAdapter extends BaseQuickAdapter<Data3Model, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder helper, Data3Model item) {
         // The image view is looked up each bind and loaded from the item's img value.
-        Glide.with(getContext()).load(item.getImg()).Q(R.mipmap.ic_empty).into((ImageView) helper.findView(R.id.img));
+        Glide.with(getContext()).load(item.getImg()).placeholder(R.mipmap.ic_empty).into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.title, item.getTitle());
     }
 }

@@ -22,7 +22,7 @@ public class VideoAdapter extends BaseQuickAdapter<Data2Model, BaseViewHolder> {
     @Override
     protected void convert(@NonNull BaseViewHolder helper, Data2Model item) {
         Glide.with(getContext()).load(item.image)
-                .Q(R.mipmap.ic_launcher )
+                .placeholder(R.mipmap.ic_launcher )
                 .into((ImageView) helper.findView(R.id.img));
     }
 }

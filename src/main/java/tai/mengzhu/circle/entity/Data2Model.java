@@ -1,7 +1,7 @@
 package tai.mengzhu.circle.entity;
 
-import d.b.a.f_2;
-import d.b.a.z.a;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.Serializable;
 import java.util.List;
@@ -28,8 +28,8 @@ public class Data2Model extends LitePalSupport implements Serializable {
      * Parses the list from lths.json.
      */
     public static List<Data2Model> getData() {
-        f_2 gson = new f_2();
-        List<Data2Model> data2 = gson.i(FileUtils.readFile("lths.json"), new a<List<Data2Model>>() {
+        Gson gson = new Gson();
+        List<Data2Model> data2 = gson.fromJson(FileUtils.readAssetAsText("lths.json"), new TypeToken<List<Data2Model>>() {
         }.getType());
         return data2;
     }
