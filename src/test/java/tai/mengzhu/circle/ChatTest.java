@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -48,6 +51,11 @@ public class ChatTest {
 
         Activity chat = Ui.next(main);
         assertEquals(Arrays.asList("情绪波动"), Ui.texts(chat.findViewById(R.id.topBar)));
+        // QMUI's back arrow is white: the bar under it takes the app's colour and the title is white.
+        assertEquals(chat.getColor(R.color.colorPrimary), ((ColorDrawable) chat.findViewById(R.id.topBar).getBackground()).getColor());
+        TypedValue title = new TypedValue();
+        chat.getTheme().resolveAttribute(R.attr.qmui_skin_support_topbar_title_color, title, true);
+        assertEquals(Color.WHITE, title.data);
         RecyclerView lines = chat.findViewById(R.id.rv1);
         assertEquals(ChatModel.getType40().size(), lines.getAdapter().getItemCount());
         View row = Ui.row(lines, 2);
