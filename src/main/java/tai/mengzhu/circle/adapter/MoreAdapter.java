@@ -17,10 +17,11 @@ public class MoreAdapter extends BaseQuickAdapter<ChatModel, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, ChatModel item) {
-        // With a null title, the title view keeps its existing text and only the description is
-        // set.
+        // With a null title, the title view is cleared so a recycled row shows no earlier title.
         if(item.title != null){
             helper.setText(R.id.title, item.title);
+        }else{
+            helper.setText(R.id.title, "");
         }
         helper.setText(R.id.des, item.des);
     }

@@ -600,7 +600,7 @@ public class ChatModel {
         chatModels.add(new ChatModel("", "我先回家了。”\n“等一下，带上这个，这样就不会走丢了。”\n“什么呀？男：男朋友呀”"));
         chatModels.add(new ChatModel("", "我喝饮料都是不加糖的”\n“那你知道你适合什么糖吗？”\n“我的胸膛。”"));
         chatModels.add(new ChatModel("", "我觉得我跟你玩捉迷藏的话，我一定会输”\n“为什么”\n“因为爱一个人，藏也藏不住”"));
-        chatModels.add(new ChatModel("", "我想成为一种人。”\b“什么人？”\n“你的人。”"));
+        chatModels.add(new ChatModel("", "我想成为一种人。”\n“什么人？”\n“你的人。”"));
         chatModels.add(new ChatModel("", "我想找个大风天去见你”\n“为什么？”\n“这样，就能让风把你吹到我怀里”"));
         chatModels.add(new ChatModel("", "今天不知道怎么回事，做事老是心不在焉的。”\n“是想我吗？加一个娇羞的表情。”\n“没有想你，是一直在想和我正在对话的心上人。”"));
         chatModels.add(new ChatModel("", "“你今天好怪”\n“哪里怪”\n“怪好看╱可爱╱……”\n“……（娇羞）”\n“我今天也很怪喔”\n“哪儿怪？”\n“怪喜欢你的”"));

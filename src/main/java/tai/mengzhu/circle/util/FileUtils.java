@@ -56,10 +56,9 @@ public class FileUtils {
      */
     public static String readAssetAsText(String filePath) {
         StringBuffer buffer = new StringBuffer();
-        try {
-            InputStream is = App.getInstance().getAssets().open(filePath);
-            InputStreamReader isr = new InputStreamReader(is);
-            BufferedReader bufferedReader = new BufferedReader(isr);
+        try (InputStream is = App.getInstance().getAssets().open(filePath);
+             InputStreamReader isr = new InputStreamReader(is);
+             BufferedReader bufferedReader = new BufferedReader(isr)) {
             String read;
             while ((read = bufferedReader.readLine()) != null) {
                 buffer.append(read);
@@ -77,10 +76,9 @@ public class FileUtils {
      */
     public static ArrayList<String> readAssetLines(String filePath){
         ArrayList<String> lines = new ArrayList<>();
-        try {
-            InputStream is = App.getInstance().getAssets().open(filePath);
-            InputStreamReader isr = new InputStreamReader(is);
-            BufferedReader bufferedReader = new BufferedReader(isr);
+        try (InputStream is = App.getInstance().getAssets().open(filePath);
+             InputStreamReader isr = new InputStreamReader(is);
+             BufferedReader bufferedReader = new BufferedReader(isr)) {
             String read;
             while ((read = bufferedReader.readLine()) != null) {
                 lines.add(read);
