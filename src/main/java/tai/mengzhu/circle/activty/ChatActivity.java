@@ -3,7 +3,6 @@ package tai.mengzhu.circle.activty;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
@@ -87,13 +86,13 @@ public class ChatActivity extends AdActivity {
         loadTypeModelsLater();
 
         // bannerView2 has no @BindView field, so it is looked up here.
-        showBanner(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        showBanner(bannerView, findViewById(R.id.bannerView2));
 
     }
 
     private void copyItemText(BaseQuickAdapter adapter, View view, int position) {
         // this.adapter is needed because the parameter named adapter hides the field.
-        ChatModel item = (ChatModel) this.adapter.getItem(position);
+        ChatModel item = this.adapter.getItem(position);
         App.getInstance().copyToClipboard(item.des);
         Toast.makeText(mContext, "复制成功", Toast.LENGTH_SHORT).show();
     }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.msse.jiao.fjf.sho.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -39,8 +38,8 @@ public class HomeDetailActivity extends AdActivity {
         Data2Model model = (Data2Model) getIntent().getSerializableExtra("Data2Model");
         if (model != null) {
             topBar.setTitle(model.title);
-            ((RequestBuilder) Glide.with(mContext).load(model.image)
-                    .placeholder(R.mipmap.ic_launcher))
+            Glide.with(mContext).load(model.image)
+                    .placeholder(R.mipmap.ic_launcher)
                     .into(img);
 
             doc.setText(model.doc);

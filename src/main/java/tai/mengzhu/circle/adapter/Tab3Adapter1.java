@@ -29,8 +29,8 @@ public class Tab3Adapter1 extends BaseQuickAdapter<TitleModel, BaseViewHolder> {
     @Override
     protected void convert(@NonNull BaseViewHolder helper, TitleModel item) {
         helper.setText(R.id.title, item.title);
-        TextView tv = (TextView) helper.findView(R.id.title);
-        ImageView bg = (ImageView) helper.findView(R.id.bg);
+        TextView tv = helper.findView(R.id.title);
+        ImageView bg = helper.findView(R.id.bg);
 
         int visibility;
         // Both branches set the typeface because rows are recycled. Setting only the bold case

@@ -23,7 +23,7 @@ public class Tab3Adapter2 extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, String item) {
-        ImageView img = (ImageView) helper.findView(R.id.img);
+        ImageView img = helper.findView(R.id.img);
         // The image is loaded with the adapter's context.
         Glide.with(getContext()).load(item).into(img);
     }
