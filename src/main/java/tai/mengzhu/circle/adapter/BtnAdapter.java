@@ -25,30 +25,30 @@ public class BtnAdapter extends BaseQuickAdapter<BtnModel, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, BtnModel materialModel) {
-        helper.setText(R.id.title, materialModel.title);
+    protected void convert(BaseViewHolder helper, BtnModel item) {
+        helper.setText(R.id.title, item.title);
         RecyclerView rec = helper.getView(R.id.list1);
         // A new layout manager and child adapter are built on every bind, so a recycled row never
         // keeps the previous category's grid.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
         rec.setLayoutManager(gridLayoutManager);
-        ChatChildAdapter adapter = new ChatChildAdapter(materialModel.data);
+        ChatChildAdapter adapter = new ChatChildAdapter(item.data);
         rec.setAdapter(adapter);
         // The lambda captures this row's child adapter, so the click position is resolved against
         // the grid that was tapped.
-        adapter.setOnItemClickListener((adapter1, View, position) -> onChildClick(adapter, adapter1, View, position));
+        adapter.setOnItemClickListener((adapter1, view, position) -> onChildClick(adapter, adapter1, view, position));
     }
 
     /**
      * Forwards the TypeModel at the tapped position to the listener registered through
      * setClickListener.
      */
-    private void onChildClick(ChatChildAdapter homeAdapter3, BaseQuickAdapter adapter1, View View, int position) {
-        clickListener.onItemClick(homeAdapter3.getItem(position));
+    private void onChildClick(ChatChildAdapter childAdapter, BaseQuickAdapter adapter1, View view, int position) {
+        clickListener.onItemClick(childAdapter.getItem(position));
     }
 
     public interface BtnItemClickListener {
-        void onItemClick(TypeModel homeBean);
+        void onItemClick(TypeModel model);
     }
 
     private BtnItemClickListener clickListener;

@@ -43,20 +43,20 @@ public class Tab3ContentAdapter extends BaseQuickAdapter<String, BaseViewHolder>
         child.setAdapter(adapter);
         // The lambda captures this row's child adapter, so the position is looked up in the grid
         // that was tapped.
-        adapter.setOnItemClickListener((adapter1, View, position) -> onChildClick(adapter, adapter1, View, position));
+        adapter.setOnItemClickListener((adapter1, view, position) -> onChildClick(adapter, adapter1, view, position));
     }
 
-    private void onChildClick(WordChildAdapter homeAdapter3, BaseQuickAdapter adapter1, View View, int position) {
-        clickListener.onItemClick(homeAdapter3.getItem(position));
+    private void onChildClick(WordChildAdapter childAdapter, BaseQuickAdapter adapter1, View view, int position) {
+        clickListener.onItemClick(childAdapter.getItem(position));
     }
 
     public interface Tab3ItemClickListener {
-        void onItemClick(String model);
+        void onItemClick(String word);
     }
 
-    private Tab3ContentAdapter.Tab3ItemClickListener clickListener;
+    private Tab3ItemClickListener clickListener;
 
-    public void setClickListener(Tab3ContentAdapter.Tab3ItemClickListener clickListener) {
+    public void setClickListener(Tab3ItemClickListener clickListener) {
         this.clickListener = clickListener;
     }
 }

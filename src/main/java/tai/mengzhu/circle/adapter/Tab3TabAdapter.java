@@ -26,7 +26,7 @@ public class Tab3TabAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         helper.setText(R.id.item_title, item);
         // Black is set first on every bind so a recycled row loses the highlight colour of its
         // previous position.
-        helper.setTextColor(R.id.item_title, Color.parseColor("#000000"));
+        helper.setTextColor(R.id.item_title, Color.BLACK);
         if (selectedPosition == getItemPosition(item)) {
             helper.setTextColor(R.id.item_title, Color.parseColor("#8383FB"));
         }

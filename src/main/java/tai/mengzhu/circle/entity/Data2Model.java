@@ -29,8 +29,7 @@ public class Data2Model extends LitePalSupport implements Serializable {
      */
     public static List<Data2Model> getData() {
         Gson gson = new Gson();
-        List<Data2Model> data2 = gson.fromJson(FileUtils.readAssetAsText("lths.json"), new TypeToken<List<Data2Model>>() {
+        return gson.fromJson(FileUtils.readAssetAsText("lths.json"), new TypeToken<List<Data2Model>>() {
         }.getType());
-        return data2;
     }
 }

@@ -1,7 +1,6 @@
 package tai.mengzhu.circle.entity;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class TypeModel {
@@ -39,11 +38,11 @@ public class TypeModel {
                 data = four;
                 break;
         }
-        List<TypeModel> hotSearches = new ArrayList<>();
-        for (String s : Arrays.asList(data)) {
-            hotSearches.add(new TypeModel(s, type));
+        List<TypeModel> models = new ArrayList<>();
+        for (String s : data) {
+            models.add(new TypeModel(s, type));
         }
-        return hotSearches;
+        return models;
     }
 
 

@@ -35,8 +35,7 @@ public class FileUtils {
         String result = "";
 
         for (String s:list){
-            String fu = "0";
-            if (fu.equals(s)){
+            if ("0".equals(s)){
                 continue;
             }
             if (TextUtils.isEmpty(result)){
