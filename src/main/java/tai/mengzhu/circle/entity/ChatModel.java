@@ -6,11 +6,10 @@ import java.util.List;
 /**
  * Text model with a title and a description.
  *
- * Entries are built only through the two-string constructor; getType12 always passes an empty
- * first argument.
  * Static factory methods that build lists of prepared chat messages.
  * Holds no static state. Each list below is rebuilt from literals every time it is requested.
- * Static factory methods that build preset lists of chat entries.
+ * Entries are built only through the two-string constructor; getType12 always passes an empty
+ * first argument.
  */
 public class ChatModel {
     /**
